@@ -1,0 +1,66 @@
+package es.evnomex.bravo.ws.stubs.contratacionws.docempresas;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for consCondicionesPartYGenResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="consCondicionesPartYGenResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{}DocumentoSolicitudSeguroVO" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "consCondicionesPartYGenResponse", propOrder = {
+    "documentoSolicitudSeguroVO"
+})
+public class ConsCondicionesPartYGenResponse implements Serializable{
+
+	// The schema names this element with a capital D, so this override is needed. Without it, JAXB
+	// would use the field name and fail to match the response. propOrder still refers to the Java
+	// field name, not this element name.
+	@XmlElement(name = "DocumentoSolicitudSeguroVO")
+    protected DocumentoSolicitudSeguroVO documentoSolicitudSeguroVO;
+
+    /**
+     * Gets the value of the documentoSolicitudSeguroVO property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DocumentoSolicitudSeguroVO }
+     *     
+     */
+    public DocumentoSolicitudSeguroVO getDocumentoSolicitudSeguroVO() {
+        // Returns null when the response carried no DocumentoSolicitudSeguroVO element.
+        return documentoSolicitudSeguroVO;
+    }
+
+    /**
+     * Sets the value of the documentoSolicitudSeguroVO property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DocumentoSolicitudSeguroVO }
+     *     
+     */
+    public void setDocumentoSolicitudSeguroVO(DocumentoSolicitudSeguroVO value) {
+        this.documentoSolicitudSeguroVO = value;
+    }
+
+}

@@ -1,0 +1,65 @@
+package es.evnomex.bravo.ws.stubs.contratacionws.docempresas;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for consGarantiaComplementResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="consGarantiaComplementResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{}DocumentoSolicitudSeguroVO" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "consGarantiaComplementResponse", propOrder = {
+    "documentoSolicitudSeguroVO"
+})
+public class ConsGarantiaComplementResponse implements Serializable{
+
+	// The explicit element name keeps the capital D used by the schema. The field name alone would
+	// yield a lowercase element that never matches.
+	@XmlElement(name = "DocumentoSolicitudSeguroVO")
+    protected DocumentoSolicitudSeguroVO documentoSolicitudSeguroVO;
+
+    /**
+     * Gets the value of the documentoSolicitudSeguroVO property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DocumentoSolicitudSeguroVO }
+     *     
+     */
+    public DocumentoSolicitudSeguroVO getDocumentoSolicitudSeguroVO() {
+        // Null when the service returned no document element.
+        return documentoSolicitudSeguroVO;
+    }
+
+    /**
+     * Sets the value of the documentoSolicitudSeguroVO property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DocumentoSolicitudSeguroVO }
+     *     
+     */
+    public void setDocumentoSolicitudSeguroVO(DocumentoSolicitudSeguroVO value) {
+        this.documentoSolicitudSeguroVO = value;
+    }
+
+}

@@ -1,0 +1,43 @@
+package es.evnomex.bravo.ws.stubs.contratacionws.medempresas;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "datosRetorno", propOrder = { "codigoRetorno", "datosSalida", "descripcionError" })
+public class DatosRetorno implements Serializable {
+
+	protected String codigoRetorno;
+	// Typed Object, so it binds as xs:anyType. Marshalling adds xsi:type, and content whose type
+	// the JAXBContext does not know unmarshals as a DOM element.
+	protected Object datosSalida;
+	protected String descripcionError;
+
+	public String getCodigoRetorno() {
+		return codigoRetorno;
+	}
+
+	public void setCodigoRetorno(String value) {
+		this.codigoRetorno = value;
+	}
+
+	public Object getDatosSalida() {
+		return datosSalida;
+	}
+
+	public void setDatosSalida(Object value) {
+		this.datosSalida = value;
+	}
+
+	public String getDescripcionError() {
+		return descripcionError;
+	}
+
+	public void setDescripcionError(String value) {
+		this.descripcionError = value;
+	}
+
+}

@@ -1,0 +1,41 @@
+package es.evnomex.bravo.ws.stubs.contratacionws.modificaciondatospoliza;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Only the company and department ids are carried. Both are boxed Longs, so either can be left
+ * null, and a null id is left out of the request.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "empresaSimpleVO", propOrder = {
+    "idDepartamento",
+    "idEmpresa"
+})
+public class EmpresaSimpleVO
+    implements Serializable
+{
+
+    protected Long idDepartamento;
+    protected Long idEmpresa;
+
+    public Long getIdDepartamento() {
+        return idDepartamento;
+    }
+
+    public void setIdDepartamento(Long value) {
+        this.idDepartamento = value;
+    }
+
+    public Long getIdEmpresa() {
+        return idEmpresa;
+    }
+
+    public void setIdEmpresa(Long value) {
+        this.idEmpresa = value;
+    }
+
+}
