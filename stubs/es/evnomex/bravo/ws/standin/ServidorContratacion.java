@@ -6,6 +6,7 @@
  */
 package es.evnomex.bravo.ws.standin;
 
+import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -233,12 +234,12 @@ public class ServidorContratacion {
         return campos;
     }
 
-    private static <A> A anotacion(java.lang.annotation.Annotation[] anotaciones, Class<A> tipo) {
+    private static <A> A anotacion(Annotation[] anotaciones, Class<A> tipo) {
         return Arrays.stream(anotaciones).filter(tipo::isInstance).map(tipo::cast).findFirst().orElse(null);
     }
 
     /** A value as text, with the fields of beans that are set. */
-    static String describir(Object valor, int profundidad) {
+    private static String describir(Object valor, int profundidad) {
         if (valor instanceof List<?> lista) {
             return lista.stream().map(v -> describir(v, profundidad)).collect(Collectors.joining(", ", "[", "]"));
         }
