@@ -15,14 +15,17 @@ public final class ServidorDePrueba {
     private static final String BASE;
 
     static {
-        try (ServerSocket libre = new ServerSocket(0, 0, InetAddress.getLoopbackAddress())) {
-            int puerto = libre.getLocalPort();
-            libre.close();
+        int puerto;
+        try {
+            // The port is free once the socket that found it is closed
+            try (ServerSocket libre = new ServerSocket(0, 0, InetAddress.getLoopbackAddress())) {
+                puerto = libre.getLocalPort();
+            }
             SERVIDOR.arrancar(puerto);
-            BASE = "http://127.0.0.1:" + puerto + "/";
         } catch (Exception e) {
             throw new ExceptionInInitializerError(e);
         }
+        BASE = "http://127.0.0.1:" + puerto + "/";
     }
 
     private ServidorDePrueba() {
