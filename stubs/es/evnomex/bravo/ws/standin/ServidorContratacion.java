@@ -148,9 +148,11 @@ public class ServidorContratacion {
             return respuestas.get(clave);
         }
         List<Fuente> fuentes = new ArrayList<>();
+        Annotation[][] anotaciones = metodo.getParameterAnnotations();
+        Type[] tipos = metodo.getGenericParameterTypes();
         for (int i = 0; i < valores.length; i++) {
-            WebParam param = anotacion(metodo.getParameterAnnotations()[i], WebParam.class);
-            recoger(fuentes, param == null ? "" : param.name(), metodo.getGenericParameterTypes()[i], valores[i], 0);
+            WebParam param = anotacion(anotaciones[i], WebParam.class);
+            recoger(fuentes, param == null ? "" : param.name(), tipos[i], valores[i], 0);
         }
         Type tipo = metodo.getGenericReturnType();
         if (tipo instanceof ParameterizedType lista && lista.getRawType() == List.class) {
