@@ -247,7 +247,7 @@ public interface Documentacion {
     @RequestWrapper(localName = "informePoliza", targetNamespace = "http://es.evnomex/SIS/contratacionws/1.0/documentacionws", className = "es.evnomex.bravo.ws.stubs.contratacionws.documentacion.InformePoliza")
     @ResponseWrapper(localName = "informePolizaResponse", targetNamespace = "http://es.evnomex/SIS/contratacionws/1.0/documentacionws", className = "es.evnomex.bravo.ws.stubs.contratacionws.documentacion.InformePolizaResponse")
     public DocumentoVO informePoliza(
-        @WebParam(name = "datosInforme", targetNamespace = "")
+        @WebParam(name = "DatosInforme", targetNamespace = "")
         DatosInformePoliza informe);
 
     /**

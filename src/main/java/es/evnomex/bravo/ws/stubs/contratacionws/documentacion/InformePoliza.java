@@ -4,6 +4,7 @@ import java.io.Serializable;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -29,8 +30,9 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "informePoliza", propOrder = { "datosInforme" })
 public class InformePoliza implements Serializable {
 
-	// With FIELD access the element name comes from this field, so renaming it changes the request
-	// XML.
+	// The element name is given explicitly to match the schema's DatosInforme reference, so it does
+	// not follow this field's name.
+	@XmlElement(name = "DatosInforme", namespace = "")
 	protected DatosInformePoliza datosInforme;
 
 	/**
