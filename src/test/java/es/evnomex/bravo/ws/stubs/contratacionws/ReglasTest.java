@@ -5,20 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.util.List;
-import java.util.Set;
-
 import javax.xml.namespace.QName;
-import javax.xml.soap.SOAPException;
-import javax.xml.ws.BindingProvider;
 import javax.xml.ws.WebServiceException;
-import javax.xml.ws.handler.Handler;
-import javax.xml.ws.handler.MessageContext;
-import javax.xml.ws.handler.soap.SOAPHandler;
-import javax.xml.ws.handler.soap.SOAPMessageContext;
 
 import org.junit.Test;
 
@@ -33,32 +21,7 @@ public class ReglasTest {
         Actualizaciondatoscliente puerto = new Actualizaciondatoscliente_Service(ServidorDePrueba.wsdl("actualizaciondatoscliente"),
                 new QName("http://es.evnomex/SIS/contratacionws/1.0/actualizaciondatosclientews", "actualizaciondatoscliente"))
                 .getActualizacionDatosClientePort();
-        StringBuilder peticion = new StringBuilder();
-        ((BindingProvider) puerto).getBinding().setHandlerChain(List.<Handler>of(new SOAPHandler<SOAPMessageContext>() {
-            public boolean handleMessage(SOAPMessageContext contexto) {
-                if (Boolean.TRUE.equals(contexto.get(MessageContext.MESSAGE_OUTBOUND_PROPERTY))) {
-                    try {
-                        ByteArrayOutputStream mensaje = new ByteArrayOutputStream();
-                        contexto.getMessage().writeTo(mensaje);
-                        peticion.append(mensaje.toString(StandardCharsets.UTF_8));
-                    } catch (SOAPException | IOException e) {
-                        throw new IllegalStateException(e);
-                    }
-                }
-                return true;
-            }
-
-            public boolean handleFault(SOAPMessageContext contexto) {
-                return true;
-            }
-
-            public void close(MessageContext contexto) {
-            }
-
-            public Set<QName> getHeaders() {
-                return null;
-            }
-        }));
+        StringBuilder peticion = ServidorDePrueba.peticiones(puerto);
 
         puerto.actualizarIdiomaTomador(5L, null);
 

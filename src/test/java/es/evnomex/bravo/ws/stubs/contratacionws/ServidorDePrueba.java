@@ -1,9 +1,22 @@
 package es.evnomex.bravo.ws.stubs.contratacionws;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.net.InetAddress;
 import java.net.MalformedURLException;
 import java.net.ServerSocket;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.Set;
+
+import javax.xml.namespace.QName;
+import javax.xml.soap.SOAPException;
+import javax.xml.ws.BindingProvider;
+import javax.xml.ws.handler.Handler;
+import javax.xml.ws.handler.MessageContext;
+import javax.xml.ws.handler.soap.SOAPHandler;
+import javax.xml.ws.handler.soap.SOAPMessageContext;
 
 import es.evnomex.bravo.ws.standin.ServidorContratacion;
 
@@ -39,5 +52,36 @@ public final class ServidorDePrueba {
     /** The arguments that the stand-in received in the last call of an operation. */
     public static Object[] argumentos(String servicio, String operacion) {
         return SERVIDOR.ultimosArgumentos(servicio, operacion);
+    }
+
+    /** Collects the SOAP requests that a port sends from now on. */
+    public static StringBuilder peticiones(Object puerto) {
+        StringBuilder peticiones = new StringBuilder();
+        ((BindingProvider) puerto).getBinding().setHandlerChain(List.<Handler>of(new SOAPHandler<SOAPMessageContext>() {
+            public boolean handleMessage(SOAPMessageContext contexto) {
+                if (Boolean.TRUE.equals(contexto.get(MessageContext.MESSAGE_OUTBOUND_PROPERTY))) {
+                    try {
+                        ByteArrayOutputStream mensaje = new ByteArrayOutputStream();
+                        contexto.getMessage().writeTo(mensaje);
+                        peticiones.append(mensaje.toString(StandardCharsets.UTF_8));
+                    } catch (SOAPException | IOException e) {
+                        throw new IllegalStateException(e);
+                    }
+                }
+                return true;
+            }
+
+            public boolean handleFault(SOAPMessageContext contexto) {
+                return true;
+            }
+
+            public void close(MessageContext contexto) {
+            }
+
+            public Set<QName> getHeaders() {
+                return null;
+            }
+        }));
+        return peticiones;
     }
 }

@@ -1,6 +1,7 @@
 package es.evnomex.bravo.ws.stubs.contratacionws.documentacion;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 
@@ -38,5 +39,25 @@ public class DocumentacionTest {
         assertEquals("0", recibido.getCodigoRetorno());
         assertEquals(Long.valueOf(44L), recibido.getListadoDocumentos().get(0).getIdDocumento());
         assertEquals("Condiciones particulares", recibido.getListadoDocumentos().get(0).getDescripcionLarga());
+    }
+
+    @Test
+    public void informePolizaEnviaLosDatosEnElElementoDatosInforme() throws Exception {
+        DocumentoVO respuesta = new DocumentoVO();
+        respuesta.setCodigoEjecucion(0);
+        ServidorDePrueba.SERVIDOR.fijarRespuesta("documentacion", "informePoliza", respuesta);
+
+        Documentacion puerto = new Documentacion_Service(ServidorDePrueba.wsdl("documentacion"),
+                new QName("http://es.evnomex/SIS/contratacionws/1.0/documentacionws", "documentacion"))
+                .getDocumentacionWSPort();
+        StringBuilder peticion = ServidorDePrueba.peticiones(puerto);
+        DatosInformePoliza informe = new DatosInformePoliza();
+        informe.setIdDoc("77");
+        DocumentoVO recibido = puerto.informePoliza(informe);
+
+        // The schema refers to the global element DatosInforme, with a capital D
+        assertTrue(peticion.toString(), peticion.indexOf("<DatosInforme><idDoc>77</idDoc></DatosInforme>") > 0);
+        assertEquals("77", ((DatosInformePoliza) ServidorDePrueba.argumentos("documentacion", "informePoliza")[0]).getIdDoc());
+        assertEquals(Integer.valueOf(0), recibido.getCodigoEjecucion());
     }
 }
